@@ -60,19 +60,19 @@ class Tiger1ModTest {
 	}
 
 	@Test
-	void devicesSwitchOnAndOffKeepingFacingAndMoveTheSpawn() {
+	void devicesSwitchOnAndOffKeepingFacingAndTheSpawn() {
 		String[] pairs = { "gaming_set", "gaming_set_on", "gaming_pc", "gaming_pc_on", "ps_5", "ps_5on", "xbox_serires_x", "xbox_series_x_on", "i_book", "i_book_on", "ac", "a_con" };
 		for (int i = 0; i < pairs.length; i += 2) {
 			Main.act("place " + pairs[i] + " " + i + " 65 0 east");
-			assertEquals("use: SUCCESS, now tiger_1:" + pairs[i + 1] + "{facing=west}, spawn " + i + " 65 0", Main.act("use " + i + " 65 0"));
-			assertEquals("use: SUCCESS, now tiger_1:" + pairs[i] + "{facing=west}, spawn " + i + " 65 0", Main.act("use " + i + " 65 0"));
+			assertEquals("use: SUCCESS, now tiger_1:" + pairs[i + 1] + "{facing=west}, spawn 0 0 0", Main.act("use " + i + " 65 0"));
+			assertEquals("use: SUCCESS, now tiger_1:" + pairs[i] + "{facing=west}, spawn 0 0 0", Main.act("use " + i + " 65 0"));
 		}
 	}
 
 	@Test
-	void procedureSwapsNothingElsewhereButStillMovesTheSpawn() {
+	void procedureSwapsNothingElsewhere() {
 		SetOnOffProcedure.execute(Main.level, 3.7, 66, -0.5);
-		assertEquals("use: PASS, now minecraft:air{}, spawn 3 66 -1", Main.act("use 3 66 -1"));
+		assertEquals("use: PASS, now minecraft:air{}, spawn 0 0 0", Main.act("use 3 66 -1"));
 	}
 
 	@Test

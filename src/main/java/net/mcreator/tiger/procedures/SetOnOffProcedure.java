@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.storage.WritableLevelData;
 
 /**
  * Toggles a device block between its off and on variants: gaming set, gaming PC, PS_5,
@@ -16,7 +15,7 @@ import net.minecraft.world.level.storage.WritableLevelData;
 public class SetOnOffProcedure {
 	/**
 	 * Truncates the coordinates to a block position. If the block there is none of the listed
-	 * types, nothing is swapped, but the spawn update at the end still runs.
+	 * types, nothing is swapped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The if/else-if pairing means the state just placed in the first branch is never read
@@ -220,8 +219,5 @@ public class SetOnOffProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Moves the world spawn point to this block
-		if (world.m_6106_() instanceof WritableLevelData _levelData)
-			_levelData.m_7250_(new BlockPos(x, y, z), 0);
 	}
 }
