@@ -72,7 +72,7 @@ public class TVBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The case arms hold the same three boxes turned for each facing. Edit all four together.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			// The middle box runs from -8 to 24, twice the 0 to 16 span of the base box, so it
 			// overhangs the cell by 8 on each side.
 			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 14, 14, 0.5, 16), m_49796_(-8, 0.76, 15.5, 24, 16.76, 15.7),
@@ -116,7 +116,7 @@ public class TVBlock extends FallingBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// An empty parent result still yields one item of this block.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

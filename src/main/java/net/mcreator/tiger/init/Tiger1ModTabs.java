@@ -2,7 +2,6 @@ package net.mcreator.tiger.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class Tiger1ModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is built on request, after registration, so GAMING_SET.get() resolves.
-				return new ItemStack((ItemLike) Tiger1ModBlocks.GAMING_SET.get());
+				return new ItemStack(Tiger1ModBlocks.GAMING_SET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
